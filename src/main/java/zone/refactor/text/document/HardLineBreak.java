@@ -1,0 +1,4 @@
+package zone.refactor.text.document;
+
+public class HardLineBreak implements DocumentElement {
+}

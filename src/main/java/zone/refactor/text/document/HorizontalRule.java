@@ -1,0 +1,4 @@
+package zone.refactor.text.document;
+
+public class HorizontalRule implements DocumentElement {
+}

@@ -1,0 +1,9 @@
+package zone.refactor.text.document;
+
+import java.util.List;
+
+public class ListElement extends AbstractNonLeafElement {
+    public ListElement(List<DocumentElement> children) {
+        super(children);
+    }
+}

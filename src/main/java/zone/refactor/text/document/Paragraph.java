@@ -1,0 +1,9 @@
+package zone.refactor.text.document;
+
+import java.util.List;
+
+public class Paragraph extends AbstractNonLeafElement {
+    public Paragraph(List<DocumentElement> children) {
+        super(children);
+    }
+}

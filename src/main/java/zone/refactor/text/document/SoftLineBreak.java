@@ -1,0 +1,4 @@
+package zone.refactor.text.document;
+
+public class SoftLineBreak implements DocumentElement {
+}
