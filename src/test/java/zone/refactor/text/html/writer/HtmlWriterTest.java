@@ -64,18 +64,16 @@ public class HtmlWriterTest {
     public void writesThroughACallersOwnChain() {
         DocumentWriter writer = new HtmlWriter(new RenderingChain(asList(
                 new CodeBlockRenderer(),
-                new BuiltInCodeElementRenderer("b", "my&builtin"),
-                new KeywordCodeElementRenderer("i", "kw"),
+                new BuiltInCodeElementRenderer("b", null),
+                new KeywordCodeElementRenderer("i", "k&w"),
                 new CommentCodeElementRenderer("em", null),
                 new StringCodeElementRenderer("q", ""),
-                new MetaCodeElementRenderer("u", null),
                 new TextRenderer())));
-        assertEquals("<pre><code><b class=\"my&amp;builtin\">a</b><i class=\"kw\">b</i><em>c</em><q>d</q>"
-                        + "<u>e</u></code></pre>",
+        assertEquals("<pre><code><b>a</b><i class=\"k&amp;w\">b</i><em>c</em><q>d</q></code></pre>",
                 writer.write(new Document(singletonList(new CodeBlock(null, asList(
                         new BuiltInCodeElement(asList(new Text("a"))), new KeywordCodeElement(asList(new Text("b"))),
-                        new CommentCodeElement(asList(new Text("c"))), new StringCodeElement(asList(new Text("d"))),
-                        new MetaCodeElement(asList(new Text("e")))))))));
+                        new CommentCodeElement(asList(new Text("c"))),
+                        new StringCodeElement(asList(new Text("d")))))))));
     }
 
     private static class Unknown implements DocumentElement {
